@@ -1,0 +1,11 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+public record Player(String getName, boolean op) implements org.bukkit.command.CommandSender {
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}
