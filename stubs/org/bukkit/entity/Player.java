@@ -5,7 +5,4 @@ public record Player(String getName, boolean op) implements org.bukkit.command.C
 	public boolean hasPermission(String permission) {
 		return op;
 	}
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
-import java.util.Scanner;
-import org.bukkit.Server;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	public abstract void onEnable();
 	public abstract void onDisable();
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
-	public Server getServer() {
+	public org.bukkit.Server getServer() {
 		return System.out::println;
 	}
 	public JavaPlugin getConfig() {
@@ -23,6 +21,6 @@ public abstract class JavaPlugin {
 	public void saveConfig() {
 	}
 	public String getString(String path) {
-		return new Scanner(getClass().getResourceAsStream("/config.yml")).findWithinHorizon("(?<=" + path.substring(path.lastIndexOf('.') + 1) + ": ').*(?=')", 0);
+		return new java.util.Scanner(getClass().getResourceAsStream("/config.yml")).findWithinHorizon("(?<=" + path.substring(path.lastIndexOf('.') + 1) + ": ').*(?=')", 0);
 	}
 }
