@@ -21,6 +21,6 @@ public abstract class JavaPlugin {
 	public void saveConfig() {
 	}
 	public String getString(String path) {
-		return new java.util.Scanner(getClass().getResourceAsStream("/config.yml")).findWithinHorizon("(?<=" + path.substring(path.lastIndexOf('.') + 1) + ": ').*(?=')", 0);
+		return new java.util.Scanner(getClass().getResourceAsStream("/config.yml")).findWithinHorizon("(?<=" + path.replaceAll(".*\\.", "") + ": ').*(?=')", 0);
 	}
 }
