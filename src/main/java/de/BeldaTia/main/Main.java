@@ -25,15 +25,14 @@ public class Main extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender p = sender;
 		
-		if(p.hasPermission("cc.admin")) {
+		if(sender.hasPermission("cc.admin")) {
 			if (args.length == 0) {
 				if(cmd.getName().equalsIgnoreCase("cc")) {
 					
 					String cc = this.getConfig().getString("Config.message");
-					cc = cc.replaceAll("<Player>", p.getName());
-					cc = cc.replace("<Player>", p.getName());
+					cc = cc.replaceAll("<Player>", sender.getName());
+					cc = cc.replace("<Player>", sender.getName());
 					cc = ChatColor.translateAlternateColorCodes('&', cc);
 					
 					// Push older chat lines out of view with blank broadcasts
@@ -49,17 +48,17 @@ public class Main extends JavaPlugin {
 				}
 			}else {
 				String pu = this.getConfig().getString("Config.pleasuse");
-				pu = pu.replaceAll("<Player>", p.getName());
+				pu = pu.replaceAll("<Player>", sender.getName());
 				pu = ChatColor.translateAlternateColorCodes('&', pu);
-				p.sendMessage(pu);
+				sender.sendMessage(pu);
 			}
 			
 			
 		}else {
 			String np = this.getConfig().getString("Config.nopermission");
-			np = np.replaceAll("<Player>", p.getName());
+			np = np.replaceAll("<Player>", sender.getName());
 			np = ChatColor.translateAlternateColorCodes('&', np);
-			p.sendMessage(np);
+			sender.sendMessage(np);
 		}
 		
 		
